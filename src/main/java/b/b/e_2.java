@@ -6,7 +6,7 @@ package b.b;
  * class too. All values lie between 2131230720 (0x7F080000) and 2131230904 (0x7F0800B8), so none
  * collides with a value in g, which starts at 0x7F0C0000.
  */
-public final class e_2 {	
+public final class e_2 {
 	/**
 	 * In this first run the values rise by exactly one per field, in the same alphabetical order
 	 * as the names. This one is 2131230727 (0x7F080007), and abc_vector_test ends the run at

@@ -8,7 +8,7 @@ package b.b;
 public final class g {
 	public static final int abc_action_bar_title_item = 2131492864;
 	public static final int abc_action_bar_up_container = 2131492865;
-	public static final int abc_action_menu_item_layout = 2131492866;	
+	public static final int abc_action_menu_item_layout = 2131492866;
 	public static final int abc_action_menu_layout = 2131492867;
 	public static final int abc_action_mode_bar = 2131492868;
 	public static final int abc_action_mode_close_item_material = 2131492869;
@@ -34,13 +34,13 @@ public final class g {
 	public static final int abc_search_view = 2131492889;
 	public static final int abc_select_dialog_material = 2131492890;
 	public static final int abc_tooltip = 2131492891;
-	
+
 	/**
 	 * The numbers jump here (2131492891 to 2131492901) and again below (to 2131492943). Each field
 	 * keeps its own fixed value, and the names stay in alphabetical order.
 	 */
 	public static final int custom_dialog = 2131492901;
-	
+
 	public static final int notification_action = 2131492943;
 	public static final int notification_action_tombstone = 2131492944;
 	public static final int notification_template_custom_big = 2131492951;
